@@ -27,7 +27,7 @@ boolean func_196266_a(BlockState s, IBlockReader w, BlockPos p, PathType t) { tr
 void func_220082_b(BlockState s, World w, BlockPos p, BlockState o, boolean m) {}
 void func_196243_a(BlockState s, World w, BlockPos p, BlockState n, boolean m) {}
 static boolean func_220055_a(w, p, side) { w.func_180495_p(p).block != Blocks.field_150350_a }
-static VoxelShape func_208617_a(double... box) { new VoxelShape(boxes: [box]) }
+static VoxelShape func_208617_a(double... box) { new VoxelShape() }
 static class Properties {
 static Properties func_200945_a(Material m) { new Properties() }
 Properties func_200943_b(float h) { this }

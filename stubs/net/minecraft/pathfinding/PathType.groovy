@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.pathfinding
-enum PathType { LAND, WATER, AIR }
+enum PathType { LAND }

@@ -15,12 +15,8 @@ BlockPos func_174877_v() { pos }
 void func_226984_a_(World w, BlockPos p) { world = w; pos = p }
 }
 class TileEntityType<T> {
-Supplier factory
-Block[] blocks
 static class Builder<T> {
-Supplier factory
-Block[] blocks
-static Builder func_223042_a(Supplier f, Block... b) { new Builder(factory: f, blocks: b) }
-TileEntityType func_206865_a(fixer) { new TileEntityType(factory: factory, blocks: blocks) }
+static Builder func_223042_a(Supplier factory, Block... blocks) { new Builder() }
+TileEntityType func_206865_a(fixer) { new TileEntityType() }
 }
 }

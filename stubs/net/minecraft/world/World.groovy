@@ -12,14 +12,14 @@ import net.minecraftforge.event.*
 interface IBlockReader {}
 interface IWorldReader extends IBlockReader {}
 interface IWorld extends IWorldReader {}
-class Explosion { static enum Mode { NONE, BREAK, DESTROY } }
+class Explosion { static enum Mode { NONE } }
 class World implements IWorld {
 public final boolean field_72995_K
 public final Random field_73012_v = new Random()
 public int explosions, particles
 Dimension dimension
-Map<BlockPos, BlockState> states = [:]
-Collection<ICapabilityProvider> providers
+Map states = [:]
+Collection providers
 World(DimensionType type, boolean isRemote) {
 field_72995_K = isRemote
 dimension = new Dimension(type: type)

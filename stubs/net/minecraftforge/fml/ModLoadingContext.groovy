@@ -4,9 +4,9 @@ import net.minecraftforge.common.*
 import net.minecraftforge.fml.config.*
 class ModLoadingContext {
 static final ModLoadingContext INSTANCE = new ModLoadingContext()
-Map<ForgeConfigSpec, ModConfig.Type> configs = [:]
+List<ForgeConfigSpec> configs = []
 static ModLoadingContext get() { INSTANCE }
-void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs[spec] = type }
+void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs << spec }
 }
 class RegistryObject<T> {
 String name

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities
 import java.lang.annotation.*
-import java.lang.reflect.*
 import java.util.concurrent.*
 import net.minecraft.nbt.*
 import net.minecraft.util.*
@@ -16,7 +15,7 @@ void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt)
 @Retention(RetentionPolicy.RUNTIME) @interface CapabilityInject { Class value() }
 class CapabilityManager {
 public static final CapabilityManager INSTANCE = new CapabilityManager()
-List<Field> injectFields = []
+List injectFields = []
 void register(Class type, Capability.IStorage storage, Callable factory) {
 Objects.requireNonNull(storage)
 def cap = new Capability()

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math.shapes
 interface ISelectionContext {}
-class VoxelShape { List boxes }
+class VoxelShape {}
 class VoxelShapes {
-static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) { new VoxelShape(boxes: a.boxes + b.boxes) }
+static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) { new VoxelShape() }
 }
