@@ -56,6 +56,7 @@ class IncensedTest {
 	@Test
 	void startRegistersTheBurnerAndTheRegistryOnServerWorldsOnly() {
 		assertNotNull(ModTileEntityTypes.INCENSE_BURNER.get());
+		assertNotNull(ModItems.INCENSE_BURNER.get());
 		assertTrue(nether.getCapability(ModCaps.EVENT_INTERCEPTOR_REGISTRY).isPresent());
 		assertFalse(new World(DimensionType.field_223227_a_, true).getCapability(ModCaps.EVENT_INTERCEPTOR_REGISTRY).isPresent());
 	}
