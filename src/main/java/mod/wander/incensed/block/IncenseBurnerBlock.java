@@ -14,13 +14,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
@@ -125,7 +123,7 @@ public class IncenseBurnerBlock extends EventInterceptorBlock {
 
     public static void explode(World worldIn, BlockPos pos) {
         worldIn.func_217377_a(pos, false);
-        worldIn.func_217401_a((Entity) null, new ExplosionDamageSource(), (double)pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + 0.5, 1.5F, false, Explosion.Mode.NONE);
+        worldIn.func_217401_a(null, new ExplosionDamageSource(), pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 1.5F, false, Explosion.Mode.NONE);
     }
 
     public static class ExplosionDamageSource extends DamageSource {
@@ -144,7 +142,7 @@ public class IncenseBurnerBlock extends EventInterceptorBlock {
 
     public static void spawnSmokeParticles(World worldIn, BlockPos pos) {
         Random random = worldIn.func_201674_k();
-        worldIn.func_217404_b(ParticleTypes.field_218417_ae, true, (double) pos.func_177958_n() + 0.5D + random.nextDouble() / 3.0D * (double) (random.nextBoolean() ? 1 : -1), (double) pos.func_177956_o() + random.nextDouble() + random.nextDouble(), (double) pos.func_177952_p() + 0.5D + random.nextDouble() / 3.0D * (double) (random.nextBoolean() ? 1 : -1), 0.0D, 0.007D, 0.0D);
-        worldIn.func_195594_a(ParticleTypes.field_197608_a, (double) pos.func_177958_n() + 0.25D + random.nextDouble() / 2.0D * (double) (random.nextBoolean() ? 1 : -1), (double) pos.func_177956_o() + 0.4D, (double) pos.func_177952_p() + 0.25D + random.nextDouble() / 2.0D * (double) (random.nextBoolean() ? 1 : -1), 0.0D, 0.005D, 0.0D);
+        worldIn.func_217404_b(ParticleTypes.field_218417_ae, true, pos.func_177958_n() + 0.5D + random.nextDouble() / 3.0D * (random.nextBoolean() ? 1 : -1), pos.func_177956_o() + random.nextDouble() + random.nextDouble(), pos.func_177952_p() + 0.5D + random.nextDouble() / 3.0D * (random.nextBoolean() ? 1 : -1), 0.0D, 0.007D, 0.0D);
+        worldIn.func_195594_a(ParticleTypes.field_197608_a, pos.func_177958_n() + 0.25D + random.nextDouble() / 2.0D * (random.nextBoolean() ? 1 : -1), pos.func_177956_o() + 0.4D, pos.func_177952_p() + 0.25D + random.nextDouble() / 2.0D * (random.nextBoolean() ? 1 : -1), 0.0D, 0.005D, 0.0D);
     }
 }
