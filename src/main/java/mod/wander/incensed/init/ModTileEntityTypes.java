@@ -2,7 +2,6 @@ package mod.wander.incensed.init;
 
 import mod.wander.incensed.tileentity.IncenseBurnerTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,6 +13,6 @@ public final class ModTileEntityTypes {
 
     public static final RegistryObject<TileEntityType<IncenseBurnerTileEntity>> INCENSE_BURNER =
             TILE_ENTITY_TYPES.register("incense_burner",
-                    () -> TileEntityType.Builder.func_223042_a(IncenseBurnerTileEntity::new, new Block[]{ModBlocks.INCENSE_BURNER.get()}).func_206865_a(null)
+                    () -> TileEntityType.Builder.func_223042_a(IncenseBurnerTileEntity::new, ModBlocks.INCENSE_BURNER.get()).func_206865_a(null)
             );
 }
