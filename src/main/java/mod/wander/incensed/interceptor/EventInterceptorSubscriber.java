@@ -41,7 +41,7 @@ public final class EventInterceptorSubscriber {
     }
 
     @SubscribeEvent
-    public static void onCheckSpawn(LivingSpawnEvent.CheckSpawn event) throws InterruptedException {
+    public static void onCheckSpawn(LivingSpawnEvent.CheckSpawn event) {
         if (event.getResult() == Event.Result.ALLOW)
             return;
         if (IncensedConfig.COMMON.allowSpawners.get() && event.isSpawner())
