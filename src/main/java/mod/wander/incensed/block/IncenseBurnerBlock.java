@@ -46,8 +46,8 @@ public class IncenseBurnerBlock extends EventInterceptorBlock {
             Block.func_208617_a(5.0D, 1.0D, 5.0D, 11.0D, 8.0D, 11.0D),
             Block.func_208617_a(6.0D, 8.0D, 6.0D, 10.0D, 10.0D, 10.0D));
 
-    public IncenseBurnerBlock(Properties properties, Function<BlockPos, String> keyFactory, Function<BlockPos, EventInterceptor> blockerFactory) {
-        super(properties, keyFactory, blockerFactory);
+    public IncenseBurnerBlock(Properties properties, Function<BlockPos, String> keyFactory, Function<BlockPos, EventInterceptor> interceptorFactory) {
+        super(properties, keyFactory, interceptorFactory);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HANGING, false));
     }
 
